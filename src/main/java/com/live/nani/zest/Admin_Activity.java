@@ -209,7 +209,7 @@ public class Admin_Activity extends AppCompatActivity {
         judge1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","Photography"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","Judgement"));
             }
         });
         compering1.setOnClickListener(new View.OnClickListener() {
@@ -311,73 +311,73 @@ public class Admin_Activity extends AppCompatActivity {
         ariaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","ARIA"));
             }
         });
         sazza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","SAZZ"));
             }
         });
         spoofa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","SPOOF"));
             }
         });
         nachlevea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","NACHLE_VE"));
             }
         });
         raazmadalica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","RAAZ_MADALIC"));
             }
         });
         jugalbandia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","JUGAL_BANDI"));
             }
         });
         nukednataka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","NUKED_NATAK"));
             }
         });
         paintinggamea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","PAINTING_GAME"));
             }
         });
         tugofwara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","TUG_OF_WAR"));
             }
         });
         leggedracea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","LEGGED_RACE"));
             }
         });
         closinga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","CLOSING"));
             }
         });
         starnighta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","STAR_NIGHT"));
             }
         });
         spellbeea.setOnClickListener(new View.OnClickListener() {
@@ -491,73 +491,73 @@ public class Admin_Activity extends AppCompatActivity {
         ariaaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","ARIA_MEMBERS"));
             }
         });
         sazzaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","SAZZ_MEMBERS"));
             }
         });
         spoofaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","SPOOF_MEMBERS"));
             }
         });
         nachleveaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","NACHLE_VE_MEMBERS"));
             }
         });
         raazmadalicaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","RAAZ_MADALIC_MEMBERS"));
             }
         });
         jugalbandiaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","JUGAL_BANDI_MEMBERS"));
             }
         });
         nukednatakaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","NUKED_NATAK_MEMBERS"));
             }
         });
         paintinggameaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","PAINTING_GAME_MEMBERS"));
             }
         });
         tugofwaraa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","TUG_OF_WAR_MEMBERS"));
             }
         });
         leggedraceaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","LEGGED_RACE_MEMBERS"));
             }
         });
         closingaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","CLOSING_MEMBERS"));
             }
         });
         starnightaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","APT_TO_ACT_MEMBERS"));
+                startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","STAR_NIGHT_MEMBERS"));
 
             }
         });

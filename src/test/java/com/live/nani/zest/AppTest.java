@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app as a user does: from the manifest's launcher, through the views, screen by screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,17 @@ public abstract class AppTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull("nothing started", next);
         return start(next);
+    }
+
+    /** Enters the code in Home's passcode dialog and presses Go; returns the screen that opens, or null. */
+    static Activity passcode(Activity home, String code) {
+        click(home, R.id.AuthSec);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.code_et)).setText(code);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return next == null ? null : start(next);
     }
 
     static void click(Activity screen, int id) {
