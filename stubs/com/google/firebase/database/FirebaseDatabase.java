@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Realtime Database, which no registry here serves: an in-memory tree
 // for the app's process. Each node is a value or a map of children sorted by key; a listener hears
-// its node's data when it is added and again after each change under that node.
+// its node's data when it is added and again after each change under that node, until it is removed.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -63,6 +63,16 @@ public class FirebaseDatabase {
         watched.add(path);
         listeners.add(listener);
         deliver(path, listener);
+    }
+
+    void unlisten(String path, ValueEventListener listener) {
+        for (int i = 0; i < watched.size(); i++) {
+            if (watched.get(i).equals(path) && listeners.get(i) == listener) {
+                watched.remove(i);
+                listeners.remove(i);
+                return;
+            }
+        }
     }
 
     private void deliver(String path, ValueEventListener listener) {

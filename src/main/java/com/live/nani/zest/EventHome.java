@@ -19,6 +19,7 @@ import com.google.firebase.database.ValueEventListener;
 public class EventHome extends AppCompatActivity {
 
     DatabaseReference node;
+    private ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class EventHome extends AppCompatActivity {
         head.setText(Activity_name);
         findViewById(R.id.help_input).setVisibility(View.GONE);
         final TextView entries = findViewById(R.id.help_msgs);
-        node.addValueEventListener(new ValueEventListener() {
+        listener = node.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 entries.setText("");
@@ -45,5 +46,11 @@ public class EventHome extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        node.removeEventListener(listener);
+        super.onDestroy();
     }
 }

@@ -17,6 +17,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 public class HelpCare extends AppCompatActivity {
+    private DatabaseReference Help;
+    private ValueEventListener listener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +28,7 @@ public class HelpCare extends AppCompatActivity {
         getSupportActionBar().hide();
         Time time = new Time(Time.getCurrentTimezone());
         final FirebaseAuth auth = FirebaseAuth.getInstance();
-        final DatabaseReference Help = FirebaseDatabase.getInstance().getReference(Activity_name);
+        Help = FirebaseDatabase.getInstance().getReference(Activity_name);
         final FirebaseAuth mAuth = FirebaseAuth.getInstance();
         final TextView help_msg = findViewById(R.id.help_msgs);
         TextView head = findViewById(R.id.help_heading);
@@ -43,7 +46,7 @@ public class HelpCare extends AppCompatActivity {
         });
 
 
-        Help.addValueEventListener(new ValueEventListener() {
+        listener = Help.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 help_msg.setText("");
@@ -61,5 +64,11 @@ public class HelpCare extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        Help.removeEventListener(listener);
+        super.onDestroy();
     }
 }

@@ -2,12 +2,15 @@ package com.live.nani.zest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HelpTest extends AppTest {
 
@@ -31,6 +34,19 @@ public class HelpTest extends AppTest {
             assertEquals("", text(room, R.id.help_et));
         }
         assertEquals("\nana@fest.org : \n Need a medic\n\nana@fest.org : \n At the stage\n", text(room, R.id.help_msgs));
+    }
+
+    @Test
+    public void aClosedHelpRoomNoLongerListens() {
+        Activity help = tap(signIn(), R.id.Help_test);
+        click(help, R.id.help_feedback);
+        ActivityController<HelpCare> closed = Robolectric.buildActivity(HelpCare.class, shadowOf(help).getNextStartedActivity()).setup();
+        String shown = text(closed.get(), R.id.help_msgs);
+        closed.pause().stop().destroy();
+        Activity room = tap(help, R.id.help_feedback);
+        type(room, R.id.help_et, "Great fest");
+        click(room, R.id.help_btn);
+        assertEquals(shown, text(closed.get(), R.id.help_msgs));
     }
 
     @Test
