@@ -338,7 +338,7 @@ public class FragmentUpdate extends Fragment {
         final View dialogView = inflater.inflate(R.layout.code_dialog, null);
         dialogBuilder.setView(dialogView);
 
-        final EditText edt = (EditText) dialogView.findViewById(R.id.code_et);
+        final EditText edt = dialogView.findViewById(R.id.code_et);
 
         dialogBuilder.setTitle("Access Activity");
         dialogBuilder.setMessage("Enter Passcode");
