@@ -90,9 +90,7 @@ public class Admin_Activity extends AppCompatActivity {
         TextView pongreloadedaa=(TextView)findViewById(R.id.PONGRELOADEDaa);
         TextView rosegrabaa=(TextView)findViewById(R.id.ROSEGRABaa);
         TextView chessaa=(TextView)findViewById(R.id.CHESSaa);
-        // This variable holds the DANCELEaa view even though its name does not follow the "aa"
-        // pattern. It is the member entry for the DANCELEFLUE event.
-        TextView dancelea2=(TextView)findViewById(R.id.DANCELEaa);
+        TextView danceleaa=(TextView)findViewById(R.id.DANCELEaa);
         TextView beatlesaa=(TextView)findViewById(R.id.BEATLESaa);
         TextView fashionshowaa=(TextView)findViewById(R.id.FASHIONSHOWaa);
         TextView apttoactaa=(TextView)findViewById(R.id.APTTOACTaa);
@@ -462,10 +460,10 @@ public class Admin_Activity extends AppCompatActivity {
                 startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","CHESS_MEMBERS"));
             }
         });
-        dancelea2.setOnClickListener(new View.OnClickListener() {
+        danceleaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This handler belongs to the view held in dancelea2. Its label builds on
+                // This handler belongs to the view held in danceleaa. Its label builds on
                 // "DANCELEFLUE", not on the DANCELEa ID.
                 startActivity(new Intent(Admin_Activity.this,Event_Admin.class).putExtra("Activity_name","DANCELEFLUE_MEMBERS"));
             }
