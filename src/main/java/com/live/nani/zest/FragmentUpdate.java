@@ -39,7 +39,7 @@ public class FragmentUpdate extends Fragment {
         final LinearLayout bottomSheet = view.findViewById(R.id.bottom_sheet);
         final FirebaseAuth auth = FirebaseAuth.getInstance();
         final BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.setState(5);
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         Button button = view.findViewById(R.id.Update_news);
         TextView madImg =  view.findViewById(R.id.MAD);
         TextView disciplineImg = view.findViewById(R.id.disci);
