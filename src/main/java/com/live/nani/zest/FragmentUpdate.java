@@ -21,8 +21,6 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.database.DatabaseReference;
-import com.google.firebase.database.FirebaseDatabase;
 
 public class FragmentUpdate extends Fragment {
 
@@ -332,7 +330,6 @@ public class FragmentUpdate extends Fragment {
 
     public void showChangeLangDialog() {
 
-        DatabaseReference databasepasswords = FirebaseDatabase.getInstance().getReference("Passwords");
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
         LayoutInflater inflater = getLayoutInflater();
         final View dialogView = inflater.inflate(R.layout.code_dialog, null);

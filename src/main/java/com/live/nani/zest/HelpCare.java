@@ -3,7 +3,6 @@ package com.live.nani.zest;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
-import android.text.format.Time;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -26,10 +25,8 @@ public class HelpCare extends AppCompatActivity {
         setContentView(R.layout.activity_help_care);
         final String Activity_name = getIntent().getStringExtra("Activity_name");
         getSupportActionBar().hide();
-        Time time = new Time(Time.getCurrentTimezone());
         final FirebaseAuth auth = FirebaseAuth.getInstance();
         Help = FirebaseDatabase.getInstance().getReference(Activity_name);
-        final FirebaseAuth mAuth = FirebaseAuth.getInstance();
         final TextView help_msg = findViewById(R.id.help_msgs);
         TextView head = findViewById(R.id.help_heading);
         head.setText(Activity_name);
