@@ -94,7 +94,7 @@ public class FragmentUpdate extends Fragment {
                 auth_sec.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showChangeLangDialog();
+                        showPasscodeDialog();
                     }
                 });
 
@@ -328,7 +328,7 @@ public class FragmentUpdate extends Fragment {
 
 
 
-    public void showChangeLangDialog() {
+    public void showPasscodeDialog() {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext());
         LayoutInflater inflater = getLayoutInflater();
